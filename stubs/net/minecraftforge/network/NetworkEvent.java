@@ -1,0 +1,12 @@
+// Stand-in for Forge's NetworkEvent.
+package net.minecraftforge.network;
+
+import net.minecraft.world.entity.player.Player;
+
+public class NetworkEvent {
+	public record Context(Player getSender) {
+		public void enqueueWork(Runnable work) {
+			work.run();
+		}
+	}
+}
